@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft's PathfinderMob; path finding is not rebuilt.
+ */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft's DoubleHighBlockItem: the item of a two-high block, which in the game
+ * places the lower and the upper half; placing is not rebuilt here.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Minecraft's BlockState: the state of a block, known by its block.
+ */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}

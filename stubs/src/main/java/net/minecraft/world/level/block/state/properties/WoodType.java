@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft's WoodType: the wood that a fence gate is of.
+ */
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

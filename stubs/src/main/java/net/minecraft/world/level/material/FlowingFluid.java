@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing half; flowing is not
+ * rebuilt.
+ */
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}
