@@ -1,0 +1,10 @@
+package net.mcreator.portalcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AwakenedSpaceSpiralBlock extends Block {
+	public AwakenedSpaceSpiralBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

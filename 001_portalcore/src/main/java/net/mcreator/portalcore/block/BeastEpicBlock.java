@@ -1,0 +1,10 @@
+package net.mcreator.portalcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeastEpicBlock extends Block {
+	public BeastEpicBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

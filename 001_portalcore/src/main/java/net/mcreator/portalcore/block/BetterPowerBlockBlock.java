@@ -1,0 +1,10 @@
+package net.mcreator.portalcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BetterPowerBlockBlock extends Block {
+	public BetterPowerBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.portalcore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OmegaTothePoweredPhiBlock extends Block {
+	public OmegaTothePoweredPhiBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
