@@ -33,11 +33,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
-	private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES,
+	public static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES,
 			ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, ForgeRegistries.Keys.VILLAGER_PROFESSIONS, Registries.f_279569_);
 	private static Object mod;
 
@@ -62,7 +63,8 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
-		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys().forEach(id -> RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(id).m_269498_(parameters));
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		tabs.getKeys().forEach(id -> tabs.getValue(id).m_269498_(parameters));
 		for (var id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
 			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();

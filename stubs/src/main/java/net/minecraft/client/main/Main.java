@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,9 +36,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(PortalCoreMod.class);
 		System.out.println("== Registries (mod namespaces) ==");
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
-				RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), ForgeRegistries.VILLAGER_PROFESSIONS, RegistryManager.ACTIVE.getRegistry(Registries.f_279569_));
-		for (ForgeRegistry<?> registry : registries) {
+		for (ResourceKey<?> key : ModLoader.REGISTRY_ORDER) {
+			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry((ResourceKey) key);
 			Map<String, List<String>> byNamespace = new TreeMap<>(registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft"))
 					.collect(Collectors.groupingBy(ResourceLocation::m_135827_, Collectors.mapping(ResourceLocation::m_135815_, Collectors.toList()))));
 			byNamespace.forEach((namespace, ids) -> System.out.println(registry.getRegistryKey().m_135782_() + " " + namespace + ": " + ids.size() + " " + ids));
