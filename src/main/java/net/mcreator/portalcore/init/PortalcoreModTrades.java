@@ -16,7 +16,7 @@ public class PortalcoreModTrades {
 		if (event.getType() == VillagerProfession.f_35592_) {
 			// Adds to trade level 5, the highest villager tier; ten of each input block buys one
 			// core, offered up to 100 times before restock, granting 40 XP, price multiplier 0.4.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) (10)), new ItemStack(Blocks.f_50090_, (int) (10)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 10), new ItemStack(Blocks.f_50090_, 10),
 				new ItemStack(PortalCoreModBlocks.AWAKENED_FUSION_CORE.get()), 100, 40, 0.4f));
 		}
 	}

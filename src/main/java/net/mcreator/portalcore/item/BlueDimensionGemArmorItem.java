@@ -32,9 +32,8 @@ public abstract class BlueDimensionGemArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looks the sound up by ResourceLocation in Forge's registry at call time; the
-				// cast is unchecked against the registry's result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looks the sound up by ResourceLocation in Forge's registry at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -32,7 +32,7 @@ public abstract class GreenDimensionGemArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Registry lookup happens on each call to this method.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -32,7 +32,7 @@ public abstract class InfinityArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up when this method is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public class PurpleDimensionGemItem extends Item {
          builder.putAll(super.m_7167_(equipmentSlot));
          // The added amounts are fixed, e.g. 48 added to the base value with the ADDITION
          // operation.
-         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double)48.0F, AttributeModifier.Operation.ADDITION));
+         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 48, AttributeModifier.Operation.ADDITION));
          builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4D, AttributeModifier.Operation.ADDITION));
          return builder.build();
       } else {

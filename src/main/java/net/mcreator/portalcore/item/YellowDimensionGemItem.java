@@ -40,7 +40,7 @@ public class YellowDimensionGemItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// The modifier adds 48, which is 49 minus 1; the minus 1 offsets the base attack value
 			// of 1 so the total reads 49.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 49f - 1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 49 - 1, AttributeModifier.Operation.ADDITION));
 			// Adding -2.4 to the base attack speed of 4 leaves 1.6 attacks per second.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BankmanagerRenderer extends HumanoidMobRenderer<BankmanagerEntity, HumanoidModel<BankmanagerEntity>> {
 	public BankmanagerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -18,7 +18,7 @@ public class EndPortalSteveRenderer extends HumanoidMobRenderer<EndPortalSteveEn
 	public EndPortalSteveRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius under the mob; the model is baked from the standard
 		// player-shaped humanoid layer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor uses separate inner and outer humanoid models so leggings and chest pieces sit at
 		// different inflations.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

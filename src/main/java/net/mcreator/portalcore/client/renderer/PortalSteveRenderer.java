@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PortalSteveRenderer extends HumanoidMobRenderer<PortalSteveEntity, HumanoidModel<PortalSteveEntity>> {
 	public PortalSteveRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 matches the 0.6 wide hitbox registered for this type.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// Glowing overlay drawn on top of the body texture; it must line up pixel for pixel with
 		// netherportal.png to look right.
