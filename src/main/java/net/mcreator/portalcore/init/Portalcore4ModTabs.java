@@ -55,11 +55,11 @@ public class Portalcore4ModTabs {
 	}).withSearchBar().withTabsBefore(MONEY_MOD.getId()).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Keys are compared with == because tab keys are compared by identity here, and only the
 		// vanilla tab checked here receives the spawn egg.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(Portalcore4ModItems.BANKMANAGER_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(Portalcore4ModItems.BANKMANAGER_SPAWN_EGG.get());
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class RedDimensionGemItem extends Item {
       return 100000;
    }
 
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+   public float m_8102_(ItemStack itemstack, BlockState blockstate) {
       // Uniform mining speed for every block state, since the state is ignored.
       return 2.5F;
    }

@@ -17,7 +17,7 @@ public class SpaceFabricShardItem extends Item {
       return 100000;
    }
 
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+   public float m_8102_(ItemStack itemstack, BlockState blockstate) {
       // A speed of zero for every block state, since the state is ignored.
       return 0.0F;
    }

@@ -18,7 +18,7 @@ public class SpaceIngotItem extends Item {
       return 14500;
    }
 
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+   public float m_8102_(ItemStack itemstack, BlockState blockstate) {
       // A speed of zero for every block state, since the state is ignored.
       return 0.0F;
    }

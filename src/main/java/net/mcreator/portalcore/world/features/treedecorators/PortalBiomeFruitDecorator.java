@@ -26,7 +26,7 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> {
                     registerHelper.register("portal_biome_tree_fruit_decorator", DECORATOR_TYPE);
@@ -61,8 +61,8 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides gets an independent 25% chance.
                     if (random.m_188501_() <= 0.25F) {
-                        Direction direction2 = direction.m_122424_();
-                        BlockPos blockPos = leafPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockPos = leafPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         // The block is set only where the context reports the position as free, so
                         // existing blocks are never replaced.
                         if (context.m_226059_(blockPos)) {
