@@ -35,7 +35,7 @@ public class EndPowerEyeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Builds a fresh stack of the registered PORTAL item on every call, so the
 				// registry object must already be set when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalCoreModItems.PORTAL.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalCoreModItems.PORTAL.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41486_());
 	}

@@ -38,7 +38,7 @@ public abstract class InfinityArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Takes a fresh stack of the INFINITY block's item, so the block registration must
 				// already be resolved.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PortalCoreModBlocks.INFINITY.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalCoreModBlocks.INFINITY.get()));
 			}
 
 			public String m_6082_() {

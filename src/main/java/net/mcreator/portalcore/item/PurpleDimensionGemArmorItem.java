@@ -21,13 +21,13 @@ public abstract class PurpleDimensionGemArmorItem extends ArmorItem {
          public int m_266425_(ArmorItem.Type type) {
             // Indexed by the slot index of the piece's equipment slot, so the array order must
             // match that index order; each entry is scaled by 1000, e.g. 16 * 1000 = 16000.
-            return (new int[]{13, 15, 16, 11})[type.m_266308_().m_20749_()] * 1000;
+            return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1000;
          }
 
          public int m_7366_(ArmorItem.Type type) {
             // Every slot gets the same value, so the array order does not matter here, but it
             // still must hold at least four entries.
-            return (new int[]{1000, 1000, 1000, 1000})[type.m_266308_().m_20749_()];
+            return new int[]{1000, 1000, 1000, 1000}[type.m_266308_().m_20749_()];
          }
 
          public int m_6646_() {

@@ -49,7 +49,7 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource random = context.m_226067_();
         // About one tree in five passes, since a draw in [0, 1) must fall below 0.2.
-        if (!(random.m_188501_() >= 0.2F)) {
+        if (random.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The first listed position sets the base height; an empty list would throw here.
             int baseY = list.get(0).m_123342_();
