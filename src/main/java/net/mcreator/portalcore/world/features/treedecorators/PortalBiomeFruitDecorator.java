@@ -50,19 +50,19 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         // About one tree in five passes, since a draw in [0, 1) must fall below 0.2.
         if (random.m_188501_() < 0.2F) {
-            List<BlockPos> list = context.m_226068_();
+            List<BlockPos> logs = context.m_226068_();
             // The first listed position sets the base height; an empty list would throw here.
-            int baseY = list.get(0).m_123342_();
-            list.stream().filter((pos) -> {
+            int baseY = logs.get(0).m_123342_();
+            logs.stream().filter((pos) -> {
                 // Only positions at most 2 blocks above the base are used, so with base y 64, rows
                 // 64 to 66 qualify.
                 return pos.m_123342_() - baseY <= 2;
-            }).forEach((leafPos) -> {
+            }).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides gets an independent 25% chance.
                     if (random.m_188501_() <= 0.25F) {
                         Direction opposite = direction.m_122424_();
-                        BlockPos blockPos = leafPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        BlockPos blockPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         // The block is set only where the context reports the position as free, so
                         // existing blocks are never replaced.
                         if (context.m_226059_(blockPos)) {
